@@ -32,8 +32,8 @@ public class NumConversion extends AppCompatActivity implements View.OnClickList
         String title = null;
         title =getIntent().getStringExtra("title");
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
         toolbar.setTitle(title);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
