@@ -12,7 +12,7 @@ public class Equation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.equation);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Set before setSupportActionBar, or AppCompat writes the activity label over it.
         toolbar.setTitle(getIntent().getStringExtra("title"));
         setSupportActionBar(toolbar);

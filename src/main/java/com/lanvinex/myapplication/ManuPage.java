@@ -16,7 +16,7 @@ public class ManuPage extends AppCompatActivity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_manu_page);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// View.setElevation exists only from API 21, so older devices skip it; the value is in
 		// pixels.
@@ -24,9 +24,10 @@ public class ManuPage extends AppCompatActivity implements View.OnClickListener{
 			toolbar.setElevation(20);
 		}
 
-		
-numcon = (Button) findViewById(R.id.numcon);
-formula=(Button) findViewById(R.id.formula);	numcon.setOnClickListener(this);
+
+		numcon = findViewById(R.id.numcon);
+		formula = findViewById(R.id.formula);
+		numcon.setOnClickListener(this);
 		formula.setOnClickListener(this);
 	}
 

@@ -31,7 +31,7 @@ public class NumConversion extends AppCompatActivity implements View.OnClickList
         // This stays null when the starting screen sent no "title" extra.
         String title = null;
         title =getIntent().getStringExtra("title");
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -39,11 +39,11 @@ public class NumConversion extends AppCompatActivity implements View.OnClickList
         if (Build.VERSION.SDK_INT >= 21) {
             toolbar.setElevation(20);
         }
-        convert = (Button) findViewById(R.id.convert);
-        clear = (Button) findViewById(R.id.clear);
-        decimal = (EditText) findViewById(R.id.text);
-         result = (TextView) findViewById(R.id.result);
-        spiner = (Spinner) findViewById(R.id.spiner);
+        convert = findViewById(R.id.convert);
+        clear = findViewById(R.id.clear);
+        decimal = findViewById(R.id.text);
+        result = findViewById(R.id.result);
+        spiner = findViewById(R.id.spiner);
         // The spinner labels come from this array. Convertion.converted only recognises "Decimal",
         // "Binary", "Octal" and "Hexadecimal", and returns an empty string for any other label.
         base = getResources().getStringArray(R.array.base);

@@ -26,7 +26,7 @@ public class NumConversionTest {
     @Before
     public void open() {
         screen = Robolectric.buildActivity(NumConversion.class, ManuPageTest.open(R.id.numcon)).setup().get();
-        result = (TextView) screen.findViewById(R.id.result);
+        result = screen.findViewById(R.id.result);
     }
 
     private void convert(String num, int base) {
