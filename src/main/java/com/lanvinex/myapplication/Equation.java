@@ -17,7 +17,7 @@ public class Equation extends AppCompatActivity {
         toolbar.setTitle(getIntent().getStringExtra("title"));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             toolbar.setElevation(20);
         }
     }

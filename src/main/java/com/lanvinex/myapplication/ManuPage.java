@@ -20,7 +20,7 @@ public class ManuPage extends AppCompatActivity implements View.OnClickListener{
 		setSupportActionBar(toolbar);
 		// View.setElevation exists only from API 21, so older devices skip it; the value is in
 		// pixels.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			toolbar.setElevation(20);
 		}
 
