@@ -29,8 +29,7 @@ public class NumConversion extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.num_conversion);
         // This stays null when the starting screen sent no "title" extra.
-        String title = null;
-        title =getIntent().getStringExtra("title");
+        String title = getIntent().getStringExtra("title");
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);

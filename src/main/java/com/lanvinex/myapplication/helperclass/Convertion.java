@@ -50,7 +50,6 @@ public class Convertion {
 	 */
 	public static String converted(String data,String num){
 
-		String res;
 		StringBuilder sb = new StringBuilder();
 		if (data.equals("Decimal")) {
 			sb.append("Decimal : " + num + "\n\n");
@@ -59,31 +58,27 @@ public class Convertion {
 			sb.append("Hexadecimal : " + DtoH(num).toUpperCase()+"\n\n");
 		}
 		else if (data.equals("Binary")) {
-			String temp;
-			temp = BtoD(num);
+			String temp = BtoD(num);
 			sb.append("Decimal : "+temp+"\n\n");
 			sb.append("Binary : " + num + "\n\n");
 			sb.append("Octal : "+DtoO(temp)+"\n\n");
 			sb.append("Hexadecimal : " + DtoH(temp).toUpperCase()+"\n\n");
 		}
 		else if (data.equals("Octal")) {
-			String temp;
-			temp = OtoD(num);
+			String temp = OtoD(num);
 			sb.append("Decimal : "+temp+"\n\n");
 			sb.append("Binary : " + DtoB(temp) + "\n\n");
 			sb.append("Octal : "+num+"\n\n");
 			sb.append("Hexadecimal : " + DtoH(temp).toUpperCase()+"\n\n");
 		}
 		else if (data.equals("Hexadecimal")) {
-			String temp;
-			temp = HtoD(num);
+			String temp = HtoD(num);
 			sb.append("Decimal : "+temp+"\n\n");
 			sb.append("Binary : " + DtoB(temp) + "\n\n");
 			sb.append("Octal : "+DtoO(temp)+"\n\n");
 			// This echoes the input in upper case; parseInt already accepts either case.
 			sb.append("Hexadecimal : " + num.toUpperCase()+"\n\n");
 		}
-		res = String.valueOf(sb);
-		return res;
+		return String.valueOf(sb);
 	}
 }
