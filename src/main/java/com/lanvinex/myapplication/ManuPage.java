@@ -24,7 +24,6 @@ public class ManuPage extends AppCompatActivity implements View.OnClickListener{
 			toolbar.setElevation(20);
 		}
 
-
 		numcon = findViewById(R.id.numcon);
 		formula = findViewById(R.id.formula);
 		numcon.setOnClickListener(this);
